@@ -1,0 +1,6 @@
+// Stand-in for the DeviceOne runtime (not served by any registry).
+package core.interfaces;
+
+public interface DoIModuleTypeID {
+	String getTypeID();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the DeviceOne runtime (not served by any registry): a page activity of the pool.
+package frame.activity;
+
+public class Test5Activity extends DoPageActivity {
+}
