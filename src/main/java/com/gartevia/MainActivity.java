@@ -123,11 +123,12 @@ public class MainActivity extends Activity {
                         resultData.put("type", "other");
                         String _uriStr = _uri.toString();
                         String[] _values = _uriStr.split("\\?");
-                        // A URI with no query returns from onCreate early, so the data is never
-                        // stored and tryLoadAppFile is never called.
+                        // A URI with no query gives no pairs; the app still loads, with the extras
+                        // already copied as its data.
                         if (_values == null || _values.length < 2)
-                            return;
-                        _values = _values[1].split("&");
+                            _values = new String[0];
+                        else
+                            _values = _values[1].split("&");
                         if (_values == null)
                             return;
                         for (String _value : _values) {

@@ -12,6 +12,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,5 +41,37 @@ public class MainActivityTest {
 		assertEquals(List.of("do_Global fireEvent launch {\"type\":\"other\",\"data\":{\"room\":\"7\",\"who\":\"ann\"}}",
 				"do_App fireEvent loaded null"), _lines);
 		assertTrue(new File(RuntimeEnvironment.getApplication().getFilesDir(), "deviceone/data/com.dradelia.xacal/xacal").isDirectory());
+	}
+
+	/** The payload of the launch event, checking that the app's loaded event follows it. */
+	private static JSONObject payload(Intent _intent) throws Exception {
+		List<String> _lines = launch(_intent);
+		assertEquals("do_App fireEvent loaded null", _lines.get(1));
+		String _prefix = "do_Global fireEvent launch ";
+		assertTrue(_lines.get(0).startsWith(_prefix));
+		return new JSONObject(_lines.get(0).substring(_prefix.length()));
+	}
+
+	@Test
+	public void launchPayloadBranches() throws Exception {
+		Intent _push = new Intent().putExtra("pushData", "p").putExtra("locaLNotificationData", "n");
+		assertEquals("{\"type\":\"notification\",\"data\":\"p\"}", payload(_push).toString());
+		Intent _local = new Intent().putExtra("locaLNotificationData", "n");
+		assertEquals("{\"type\":\"locaLNotification\",\"data\":\"n\"}", payload(_local).toString());
+
+		Intent _typed = new Intent().putExtra("__TYPE", "shortcut").putExtra("page", "home");
+		assertEquals("{\"type\":\"shortcut\",\"data\":{\"page\":\"home\"}}", payload(_typed).toString());
+		Intent _plain = new Intent().putExtra("page", "home");
+		assertEquals("{\"type\":\"other\",\"data\":{\"page\":\"home\"}}", payload(_plain).toString());
+
+		JSONObject _query = payload(new Intent(Intent.ACTION_VIEW, Uri.parse("xacal://open?flag&room=7"))).getJSONObject("data");
+		assertEquals("7", _query.getString("room"));
+		assertTrue(_query.isNull("flag"));
+		assertEquals("{\"type\":\"other\",\"data\":{}}", payload(new Intent(Intent.ACTION_VIEW, Uri.parse("xacal://open"))).toString());
+
+		Intent _front = new Intent().addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
+		ShadowLog.clear();
+		assertTrue(Robolectric.buildActivity(MainActivity.class, _front).create().get().isFinishing());
+		assertTrue(ShadowLog.getLogsForTag(DoLogEngine.TAG).isEmpty());
 	}
 }
