@@ -9,7 +9,6 @@ import android.net.Uri;
 import core.DoLogEngine;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -25,13 +24,8 @@ public class MainActivityTest {
 
 	/** The runtime's info lines written while MainActivity starts with this Intent. */
 	static List<String> launch(Intent _intent) {
-		ShadowLog.clear();
-		Robolectric.buildActivity(MainActivity.class, _intent).setup();
-		List<String> _lines = new ArrayList<String>();
-		for (ShadowLog.LogItem _item : ShadowLog.getLogsForTag(DoLogEngine.TAG)) {
-			_lines.add(_item.msg);
-		}
-		return _lines;
+		AppRunner.launch(_intent);
+		return AppRunner.logs(DoLogEngine.TAG);
 	}
 
 	@Test

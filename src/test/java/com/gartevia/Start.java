@@ -1,18 +1,13 @@
 package com.gartevia;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
 import core.DoServiceContainer;
-import core.interfaces.DoIPageView;
 import core.interfaces.DoIUIModuleView;
 import core.object.DoInvokeResult;
 import core.object.DoUIModule;
-
-import frame.DoPageViewFactory;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -20,7 +15,6 @@ import java.util.Map;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -35,14 +29,8 @@ public class Start {
 	@Test
 	public void start() throws Exception {
 		Intent _intent = new Intent(Intent.ACTION_VIEW, Uri.parse(System.getProperty("url", "xacal://open?room=7&who=ann")));
-		Activity _main = Robolectric.buildActivity(MainActivity.class, _intent).setup().pause().get();
-
-		((DoPageViewFactory) DoServiceContainer.getPageViewFactory()).openPage();
-		Intent _pageIntent = shadowOf(_main).getNextStartedActivity();
-		Class<? extends Activity> _pageClass = Class.forName(_pageIntent.getComponent().getClassName()).asSubclass(Activity.class);
-		DoIPageView _page = (DoIPageView) Robolectric.buildActivity(_pageClass, _pageIntent).setup().get();
-
-		DoUIModule _live = DoServiceContainer.getUIModuleFactory().createUIModule(_page.getPageModel(), "M0011_TXLiveView");
+		Activity _main = AppRunner.launch(_intent).pause().get();
+		DoUIModule _live = DoServiceContainer.getUIModuleFactory().createUIModule(AppRunner.openPage(_main), "M0011_TXLiveView");
 		Map<String, String> _frame = new HashMap<String, String>();
 		_frame.put("x", "0");
 		_frame.put("y", "0");
