@@ -4,9 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.net.Uri;
 
 import core.DoLogEngine;
+import core.DoServiceContainer;
+
+import cyrenor.implement.do_Global_Model;
 
 import java.io.File;
 import java.util.List;
@@ -67,5 +71,15 @@ public class MainActivityTest {
 		ShadowLog.clear();
 		assertTrue(Robolectric.buildActivity(MainActivity.class, _front).create().get().isFinishing());
 		assertTrue(ShadowLog.getLogsForTag(DoLogEngine.TAG).isEmpty());
+	}
+
+	@Test
+	public void pauseStoresTheVisibleFrameOnTheGlobal() {
+		MainActivity _main = AppRunner.launch(new Intent()).pause().get();
+		Rect _frame = new Rect();
+		_main.getWindow().getDecorView().getWindowVisibleDisplayFrame(_frame);
+		do_Global_Model _global = (do_Global_Model) DoServiceContainer.getGlobal();
+		assertTrue(_frame.width() > 0 && _frame.height() > 0);
+		assertEquals(List.of(_frame.width(), _frame.height()), List.of(_global.getScreenWidth(), _global.getScreenHeight()));
 	}
 }
