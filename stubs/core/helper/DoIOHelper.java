@@ -1,6 +1,8 @@
 // Stand-in for the DeviceOne runtime (not served by any registry): files and the app's assets.
 package core.helper;
 
+import android.content.res.AssetManager;
+
 import core.DoServiceContainer;
 
 import java.io.File;
@@ -15,7 +17,7 @@ public class DoIOHelper {
 	/** do_assets://x reads asset x through the root activity; any other path is a file. */
 	public static String readUTF8File(String _path) throws IOException {
 		try (InputStream _in = _path.startsWith(ASSETS)
-				? DoServiceContainer.getPageViewFactory().getRootActivity().getAssets().open(_path.substring(ASSETS.length()))
+				? assets().open(_path.substring(ASSETS.length()))
 				: new FileInputStream(_path)) {
 			return new String(_in.readAllBytes(), StandardCharsets.UTF_8);
 		}
@@ -23,7 +25,7 @@ public class DoIOHelper {
 
 	public static boolean existDirectory(String _path) throws IOException {
 		if (_path.startsWith(ASSETS)) {
-			String[] _names = DoServiceContainer.getPageViewFactory().getRootActivity().getAssets().list(_path.substring(ASSETS.length()));
+			String[] _names = assets().list(_path.substring(ASSETS.length()));
 			return _names != null && _names.length > 0;
 		}
 		return new File(_path).isDirectory();
@@ -31,5 +33,10 @@ public class DoIOHelper {
 
 	public static void createDirectory(String _path) {
 		new File(_path).mkdirs();
+	}
+
+	/** The app's assets, read through the root activity. */
+	private static AssetManager assets() {
+		return DoServiceContainer.getPageViewFactory().getRootActivity().getAssets();
 	}
 }
