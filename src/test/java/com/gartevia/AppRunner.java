@@ -11,10 +11,12 @@ import core.interfaces.DoIPageView;
 
 import frame.DoPageViewFactory;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
@@ -42,5 +44,10 @@ public final class AppRunner {
 		Intent _pageIntent = shadowOf(_main).getNextStartedActivity();
 		Class<? extends Activity> _pageClass = Class.forName(_pageIntent.getComponent().getClassName()).asSubclass(Activity.class);
 		return ((DoIPageView) Robolectric.buildActivity(_pageClass, _pageIntent).setup().get()).getPageModel();
+	}
+
+	/** The main app's data folder, named by app.doproj's main app id. */
+	public static File appDataFolder() {
+		return new File(RuntimeEnvironment.getApplication().getFilesDir(), "deviceone/data/com.dradelia.xacal/xacal");
 	}
 }

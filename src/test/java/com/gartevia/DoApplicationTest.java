@@ -14,7 +14,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class DoApplicationTest {
@@ -36,7 +35,7 @@ public class DoApplicationTest {
 		} finally {
 			Thread.setDefaultUncaughtExceptionHandler(_before);
 		}
-		File _log = new File(RuntimeEnvironment.getApplication().getFilesDir(), "deviceone/data/com.dradelia.xacal/xacal/log/crashLog.txt");
+		File _log = new File(AppRunner.appDataFolder(), "log/crashLog.txt");
 		String _text = Files.readString(_log.toPath());
 		assertTrue(_text, _text.startsWith("java.lang.IllegalStateException: crashed here"));
 		assertTrue(_text, _text.contains("at com.gartevia.DoApplicationTest.uncaughtExceptionLandsInTheCrashLog"));

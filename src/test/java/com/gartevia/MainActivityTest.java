@@ -12,7 +12,6 @@ import core.DoServiceContainer;
 
 import cyrenor.implement.do_Global_Model;
 
-import java.io.File;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -20,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -38,7 +36,7 @@ public class MainActivityTest {
 
 		assertEquals(List.of("do_Global fireEvent launch {\"type\":\"other\",\"data\":{\"room\":\"7\",\"who\":\"ann\"}}",
 				"do_App fireEvent loaded null"), _lines);
-		assertTrue(new File(RuntimeEnvironment.getApplication().getFilesDir(), "deviceone/data/com.dradelia.xacal/xacal").isDirectory());
+		assertTrue(AppRunner.appDataFolder().isDirectory());
 	}
 
 	/** The payload of the launch event, checking that the app's loaded event follows it. */

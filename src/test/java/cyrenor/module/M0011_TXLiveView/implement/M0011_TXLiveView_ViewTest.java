@@ -44,14 +44,10 @@ public class M0011_TXLiveView_ViewTest {
 		return _view.invokeSyncMethod(_method, new JSONObject(_json), null, new DoInvokeResult());
 	}
 
-	/** The last line the stand-in of this class wrote. */
-	private static String last(String _tag) {
-		List<String> _lines = AppRunner.logs(_tag);
-		return _lines.get(_lines.size() - 1);
-	}
-
+	/** The last line that the stand-in logging under this tag wrote holds the expected text. */
 	private static void assertLast(String _tag, String _expected) {
-		String _line = last(_tag);
+		List<String> _lines = AppRunner.logs(_tag);
+		String _line = _lines.get(_lines.size() - 1);
 		assertTrue(_line, _line.contains(_expected));
 	}
 
