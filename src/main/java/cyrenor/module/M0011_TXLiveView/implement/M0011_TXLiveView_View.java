@@ -44,12 +44,6 @@ public class M0011_TXLiveView_View extends FrameLayout implements DoIUIModuleVie
 	private View view;
 	private Activity context;
 
-	/**
-	 * Starts as true so that onDispose releases the pusher path when neither start method has run;
-	 * each start method overwrites it, so only the most recent mode is released.
-	 */
-	private boolean isPusher = true;
-
 	public M0011_TXLiveView_View(Context context) {
 		super(context);
 		// The cast requires an Activity context; any other Context throws ClassCastException here.
@@ -149,29 +143,25 @@ public class M0011_TXLiveView_View extends FrameLayout implements DoIUIModuleVie
 	 */
 	@Override
 	public void onDispose() {
-		// Only the mode of the last start call is released; if both push and play were started,
-		// the other one is left running.
-		if (isPusher) {
-			if (mCaptureView != null) {
-				// The preview is paused and the pusher paused before the capture view is
-				// destroyed, so the view is not torn down while the pusher still draws to it.
-				mCaptureView.onPause();
-			}
-			if (mLivePusher != null) {
-				mLivePusher.pausePusher();
-			}
-			if (mCaptureView != null) {
-				mCaptureView.onDestroy();
-			}
-		} else {
-			if (mLivePlayer != null) {
-				// The argument true also clears the last frame, unlike stop, which passes false
-				// and leaves it on screen.
-				mLivePlayer.stopPlay(true);
-			}
-			if (mPlayerView != null) {
-				mPlayerView.onDestroy();
-			}
+		// Each mode that was started is released, so a page that both pushed and played releases both.
+		if (mCaptureView != null) {
+			// The preview is paused and the pusher stopped before the capture view is
+			// destroyed, so the view is not torn down while the pusher still draws to it.
+			mCaptureView.onPause();
+		}
+		if (mLivePusher != null) {
+			mLivePusher.stopPusher();
+		}
+		if (mCaptureView != null) {
+			mCaptureView.onDestroy();
+		}
+		if (mLivePlayer != null) {
+			// The argument true also clears the last frame, unlike stop, which passes false
+			// and leaves it on screen.
+			mLivePlayer.stopPlay(true);
+		}
+		if (mPlayerView != null) {
+			mPlayerView.onDestroy();
 		}
 
 	}
@@ -246,9 +236,6 @@ public class M0011_TXLiveView_View extends FrameLayout implements DoIUIModuleVie
 
 	@Override
 	public void startPlay(JSONObject _dictParas, DoIScriptEngine _scriptEngine, DoInvokeResult _invokeResult) throws Exception {
-		// The mode is set before validation, so a call rejected for an empty url still switches
-		// onDispose to the player path.
-		isPusher = false;
 		String _url = DoJsonHelper.getString(_dictParas, "url", "");
 		if (TextUtils.isEmpty(_url)) {
 			throw new Exception("url 不能为空");
@@ -261,7 +248,10 @@ public class M0011_TXLiveView_View extends FrameLayout implements DoIUIModuleVie
 		// Player and pusher share the same video_view, so only one of them can display at a time.
 		mPlayerView = (TXCloudVideoView) view.findViewById(R.id.video_view);
 
-		// Each call builds a new player without stopping the previous one.
+		// Each call builds a new player; the previous one is stopped first.
+		if (mLivePlayer != null) {
+			mLivePlayer.stopPlay(true);
+		}
 		mLivePlayer = new TXLivePlayer(context);
 		mLivePlayer.setPlayerView(mPlayerView);
 		mLivePlayer.startPlay(_url, _videoType);
@@ -271,15 +261,15 @@ public class M0011_TXLiveView_View extends FrameLayout implements DoIUIModuleVie
 
 	@Override
 	public void startPush(JSONObject _dictParas, DoIScriptEngine _scriptEngine, DoInvokeResult _invokeResult) throws Exception {
-		// The mode is set before the URL check, so a failed call still changes what onDispose
-		// releases.
-		isPusher = true;
 		String _rtmpURL = DoJsonHelper.getString(_dictParas, "rtmpURL", "");
 		if (TextUtils.isEmpty(_rtmpURL)) {
 			throw new Exception("rtmpURL 不能为空");
 		}
 
-		// Each call builds a new pusher with a default config; a previous pusher is not stopped.
+		// Each call builds a new pusher with a default config; a previous pusher is stopped first.
+		if (mLivePusher != null) {
+			mLivePusher.stopPusher();
+		}
 		mLivePusher = new TXLivePusher(context);
 
 		mLivePushConfig = new TXLivePushConfig();

@@ -102,6 +102,21 @@ public class M0011_TXLiveView_ViewTest {
 		assertEquals(_lines, AppRunner.logs("TXLivePlayer").size());
 	}
 
+	/** A second start stops the stream that the first one started before it starts its own. */
+	@Test
+	public void startAgain() throws Exception {
+		DoIUIModuleView _view = create().getCurrentUIModuleView();
+		call(_view, "startPush", "{\"rtmpURL\":\"rtmp://localhost/live/a\"}");
+		call(_view, "startPush", "{\"rtmpURL\":\"rtmp://localhost/live/c\"}");
+		List<String> _pusher = AppRunner.logs("TXLivePusher");
+		assertTrue(_pusher.toString(), _pusher.get(3).startsWith("stopPusher -> url=rtmp://localhost/live/a state=stopped"));
+
+		call(_view, "startPlay", "{\"url\":\"rtmp://localhost/live/b\"}");
+		call(_view, "startPlay", "{\"url\":\"rtmp://localhost/live/d\"}");
+		List<String> _player = AppRunner.logs("TXLivePlayer");
+		assertTrue(_player.toString(), _player.get(2).startsWith("stopPlay true -> url=rtmp://localhost/live/b type=0 state=stopped"));
+	}
+
 	@Test
 	public void layoutUnknownMethodAndDispose() throws Exception {
 		DoUIModule _model = create();
@@ -120,7 +135,7 @@ public class M0011_TXLiveView_ViewTest {
 		assertFalse(call(_pushing, "startRecord", "{}"));
 		call(_pushing, "startPush", "{\"rtmpURL\":\"rtmp://localhost/live/a\"}");
 		_pushing.onDispose();
-		assertLast("TXLivePusher", "pausePusher -> url=rtmp://localhost/live/a state=paused");
+		assertLast("TXLivePusher", "stopPusher -> url=rtmp://localhost/live/a state=stopped");
 		assertEquals(List.of("onPause -> video_view state=paused", "onDestroy -> video_view state=destroyed"), AppRunner.logs("TXCloudVideoView"));
 
 		DoIUIModuleView _playing = create().getCurrentUIModuleView();
