@@ -246,7 +246,7 @@ public class M0011_TXLiveView_View extends FrameLayout implements DoIUIModuleVie
 		}
 
 		// Player and pusher share the same video_view, so only one of them can display at a time.
-		mPlayerView = (TXCloudVideoView) view.findViewById(R.id.video_view);
+		mPlayerView = view.findViewById(R.id.video_view);
 
 		// Each call builds a new player; the previous one is stopped first.
 		if (mLivePlayer != null) {
@@ -278,7 +278,7 @@ public class M0011_TXLiveView_View extends FrameLayout implements DoIUIModuleVie
 		// Pushing starts before the camera preview is attached to the view.
 		mLivePusher.startPusher(_rtmpURL);
 
-		mCaptureView = (TXCloudVideoView) view.findViewById(R.id.video_view);
+		mCaptureView = view.findViewById(R.id.video_view);
 		mLivePusher.startCameraPreview(mCaptureView);
 
 	}
